@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.common;
+
+/**
+ * Stand-in for Forge's Mod annotation: marks the class Forge constructs on load.
+ */
+public @interface Mod {
+    String value();
+}
