@@ -3,7 +3,6 @@ package github.pitbox46.monetamoney.blocks;
 import github.pitbox46.monetamoney.setup.Registration;
 
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 public class VaultTile extends TileEntity {
     /**
